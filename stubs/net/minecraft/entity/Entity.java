@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Entity.
+package net.minecraft.entity;
+
+public class Entity {
+    public Object field_70170_p;
+    public double field_70165_t, field_70163_u, field_70161_v;
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ResourceLocation.
+package net.minecraft.util;
+
+public class ResourceLocation {
+    private final String id;
+
+    public ResourceLocation(String id) {
+        this.id = id;
+    }
+
+    public String toString() {
+        return id;
+    }
+}
