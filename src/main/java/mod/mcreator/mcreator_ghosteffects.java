@@ -39,20 +39,20 @@ public class mcreator_ghosteffects extends dark_magic.ModElement {
             // Duration 2147483647 is Integer.MAX_VALUE ticks, so these effects last as long as the
             // game will count. The amplifier is zero-based, so 1 gives level II.
             if ((entity instanceof EntityLivingBase))
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) (2147483647), (int) (1)));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, Integer.MAX_VALUE, 1));
             if ((entity instanceof EntityLivingBase))
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) (2147483647), (int) (1)));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, Integer.MAX_VALUE, 1));
             if ((entity instanceof EntityLivingBase))
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (2147483647), (int) (1)));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, Integer.MAX_VALUE, 1));
             if ((entity instanceof EntityLivingBase))
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (2147483647), (int) (1)));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, Integer.MAX_VALUE, 1));
             // This one uses amplifier 2 (level III), one step above the others.
             if ((entity instanceof EntityLivingBase))
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) (2147483647), (int) (2)));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, Integer.MAX_VALUE, 2));
             if ((entity instanceof EntityLivingBase))
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) (2147483647), (int) (1)));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, Integer.MAX_VALUE, 1));
             if ((entity instanceof EntityLivingBase))
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) (2147483647), (int) (1)));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, Integer.MAX_VALUE, 1));
             // The armour commands run as this player, so @p resolves to the player being handled
             // here.
             if (entity instanceof EntityPlayerMP) {
