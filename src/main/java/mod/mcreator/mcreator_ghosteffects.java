@@ -87,7 +87,7 @@ public class mcreator_ghosteffects extends dark_magic.ModElement {
         dependencies.put("world", event.player.field_70170_p);
         dependencies.put("entity", player);
         dependencies.put("endconquered", event.isEndConquered());
-        this.executeProcedure(dependencies);
+        executeProcedure(dependencies);
     }
 
     @Override
